@@ -1,0 +1,5 @@
+// HarmonyOS stand-in.
+package ohos.agp.components;
+
+public interface AttrSet {
+}
