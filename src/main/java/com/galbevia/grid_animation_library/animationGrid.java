@@ -13,8 +13,8 @@ import ohos.app.Context;
 public class animationGrid extends StackLayout {
 
     private DirectionalLayout root;
-    private WebView iconA;
-    private Text textA;
+    private WebView icon;
+    private Text label;
 
     public animationGrid(Context context) {
         super(context);
@@ -41,8 +41,8 @@ public class animationGrid extends StackLayout {
         LayoutScatter.getInstance(getContext())
                 .parse(ResourceTable.Layout_animation_grid, this, true);
         root = (DirectionalLayout) findComponentById(ResourceTable.Id_button_root);
-        iconA = (WebView) findComponentById(ResourceTable.Id_button_icon);
-        textA = (Text) findComponentById(ResourceTable.Id_button_text);
+        icon = (WebView) findComponentById(ResourceTable.Id_button_icon);
+        label = (Text) findComponentById(ResourceTable.Id_button_text);
     }
 
 
@@ -51,7 +51,7 @@ public class animationGrid extends StackLayout {
      */
     public void setText(int resId) {
         if (resId != -1) {
-            textA.setText(resId);
+            label.setText(resId);
         }
     }
 
@@ -59,9 +59,9 @@ public class animationGrid extends StackLayout {
      * JavaScript is enabled before load so it applies to the loaded page.
      */
     public void setIconRes(String resId) {
-        iconA.getWebConfig().setJavaScriptPermit(true);
+        icon.getWebConfig().setJavaScriptPermit(true);
 
-        iconA.load(resId);
+        icon.load(resId);
     }
 
     /**
@@ -69,7 +69,7 @@ public class animationGrid extends StackLayout {
      */
     public void setText(String text) {
         if (text != null && !text.isEmpty()) {
-            textA.setText(text);
+            label.setText(text);
         }
     }
 
@@ -82,6 +82,6 @@ public class animationGrid extends StackLayout {
     }
 
     public void setTextColor(Color color) {
-        textA.setTextColor(color);
+        label.setTextColor(color);
     }
 }
