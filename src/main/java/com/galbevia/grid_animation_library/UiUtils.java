@@ -15,7 +15,7 @@ import ohos.global.resource.WrongTypeException;
 public class UiUtils {
 
 
-    private static final String ERROR_1 = "error";
+    private static final String ERROR = "error";
 
     public static void setBg(Component component, int resID) {
         // The element is parsed through the component's own context, so the resource is resolved
@@ -44,11 +44,11 @@ public class UiUtils {
         try {
             return new Color(context.getResourceManager().getElement(color).getColor());
         } catch (IOException e) {
-            logger.log(Level.WARNING, ERROR_1);
+            logger.log(Level.WARNING, ERROR);
         } catch (NotExistException e) {
-            logger.log(Level.WARNING, ERROR_1);
+            logger.log(Level.WARNING, ERROR);
         } catch (WrongTypeException e) {
-            logger.log(Level.WARNING, ERROR_1);
+            logger.log(Level.WARNING, ERROR);
         }
         return null;
     }
@@ -61,7 +61,7 @@ public class UiUtils {
         try {
             return context.getResourceManager().getElement(resString).getString();
         } catch (Exception e) {
-            logger.log(Level.WARNING, ERROR_1);
+            logger.log(Level.WARNING, ERROR);
         }
         return null;
     }
